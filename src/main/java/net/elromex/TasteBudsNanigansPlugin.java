@@ -43,8 +43,8 @@ public class TasteBudsNanigansPlugin {
 		if (nanAgent!=null)
 		{
 			// The user id rides along as an extra "user_id" event parameter.
-			NanigansEventParameter checksum = new NanigansEventParameter("user_id", user_id);
-			nanAgent.trackNanigansEvent(NanigansEventManager.TYPE.USER, event_name, checksum);
+			NanigansEventParameter userIdParameter = new NanigansEventParameter("user_id", user_id);
+			nanAgent.trackNanigansEvent(NanigansEventManager.TYPE.USER, event_name, userIdParameter);
 		}
 		else Log.e("ElroMex", "TasteBudsNanigansPlugin::nanigansSendEvent error can't get Nanigans instance");
 	}
@@ -54,9 +54,9 @@ public class TasteBudsNanigansPlugin {
 		NanigansEventManager nanAgent = NanigansEventManager.getInstance();
 		if (nanAgent!=null)
 		{
-            NanigansEventParameter checksum = new NanigansEventParameter("user_id", user_id);
+            NanigansEventParameter userIdParameter = new NanigansEventParameter("user_id", user_id);
 			// Only item_amount is widened to double; total_amount is passed as given.
-			nanAgent.trackPurchase(total_amount, sku, currency, (double)item_amount, checksum);
+			nanAgent.trackPurchase(total_amount, sku, currency, (double)item_amount, userIdParameter);
 		}
 		else Log.e("ElroMex", "TasteBudsNanigansPlugin::nanigansPurchaseEvent error can't get Nanigans instance");
 	}
