@@ -55,8 +55,7 @@ public class TasteBudsNanigansPlugin {
 		if (nanAgent!=null)
 		{
             NanigansEventParameter userIdParameter = new NanigansEventParameter("user_id", user_id);
-			// Only item_amount is widened to double; total_amount is passed as given.
-			nanAgent.trackPurchase(total_amount, sku, currency, (double)item_amount, userIdParameter);
+			nanAgent.trackPurchase(total_amount, sku, currency, item_amount, userIdParameter);
 		}
 		else Log.e("ElroMex", "TasteBudsNanigansPlugin::nanigansPurchaseEvent error can't get Nanigans instance");
 	}
